@@ -1,0 +1,18 @@
+// Stands in for Minecraft's ResourceLocation, which the game provides.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path) {
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Mth, which the game provides.
+package net.minecraft.util;
+
+public class Mth {
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
